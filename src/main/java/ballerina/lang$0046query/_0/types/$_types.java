@@ -181,8 +181,8 @@ public class $_types {
      * any and slot 1 is error, making Type the union any|error.
      */
     static void createMembers$$type$Type0(Type[] typeRefs) {
-        typeRefs[0] = io.ballerina.runtime.api.PredefinedTypes.TYPE_ANY;
-        typeRefs[1] = io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR;
+        typeRefs[0] = PredefinedTypes.TYPE_ANY;
+        typeRefs[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     /**
@@ -190,8 +190,8 @@ public class $_types {
      * both together, or the two member lists for Type will disagree.
      */
     static void createMembers$original$type$Type0(Type[] typeRefs) {
-        typeRefs[0] = io.ballerina.runtime.api.PredefinedTypes.TYPE_ANY;
-        typeRefs[1] = io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR;
+        typeRefs[0] = PredefinedTypes.TYPE_ANY;
+        typeRefs[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     /**
@@ -199,16 +199,16 @@ public class $_types {
      * array must have length of at least 2.
      */
     static void createMembers$$type$CompletionType0(Type[] typeRefs) {
-        typeRefs[0] = io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR;
-        typeRefs[1] = io.ballerina.runtime.api.PredefinedTypes.TYPE_NULL;
+        typeRefs[0] = PredefinedTypes.TYPE_ERROR;
+        typeRefs[1] = PredefinedTypes.TYPE_NULL;
     }
 
     /**
      * This mirrors createMembers$$type$CompletionType0 slot for slot, so keep the two in step.
      */
     static void createMembers$original$type$CompletionType0(Type[] typeRefs) {
-        typeRefs[0] = io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR;
-        typeRefs[1] = io.ballerina.runtime.api.PredefinedTypes.TYPE_NULL;
+        typeRefs[0] = PredefinedTypes.TYPE_ERROR;
+        typeRefs[1] = PredefinedTypes.TYPE_NULL;
     }
 
     /**
@@ -250,16 +250,16 @@ public class $_types {
         // process returns $unionType1 and reset returns nil. _StreamPipeline.next returns the same
         // $unionType1.
         attachedFunctions[0] = new BMethodType("process", (BObjectType) $_init.$type$_StreamFunction, new BFunctionType(new Parameter[]{}, null, $_bunion_type_constants.$unionType1, 32L), 4194445L);
-        attachedFunctions[1] = new BMethodType("reset", (BObjectType) $_init.$type$_StreamFunction, new BFunctionType(new Parameter[]{}, null, io.ballerina.runtime.api.PredefinedTypes.TYPE_NULL, 32L), 4194445L);
+        attachedFunctions[1] = new BMethodType("reset", (BObjectType) $_init.$type$_StreamFunction, new BFunctionType(new Parameter[]{}, null, PredefinedTypes.TYPE_NULL, 32L), 4194445L);
     }
 
     public static void $populate$type$_StreamPipeline$attachedFunctions0(BMethodType[] attachedFunctions) {
         // next on the pipeline returns $unionType1, the same type each stage's process returns.
         attachedFunctions[0] = new BMethodType("next", (BObjectType) $_init.$type$_StreamPipeline, new BFunctionType(new Parameter[]{}, null, $_bunion_type_constants.$unionType1, 536870944L), 541065229L);
-        attachedFunctions[1] = new BMethodType("reset", (BObjectType) $_init.$type$_StreamPipeline, new BFunctionType(new Parameter[]{}, null, io.ballerina.runtime.api.PredefinedTypes.TYPE_NULL, 32L), 4194317L);
+        attachedFunctions[1] = new BMethodType("reset", (BObjectType) $_init.$type$_StreamPipeline, new BFunctionType(new Parameter[]{}, null, PredefinedTypes.TYPE_NULL, 32L), 4194317L);
         // addStreamFunction takes a _StreamFunction, so $type$_StreamFunction must already be
         // assigned when this runs.
-        attachedFunctions[2] = new BMethodType("addStreamFunction", (BObjectType) $_init.$type$_StreamPipeline, new BFunctionType(new Parameter[]{new Parameter("streamFunction", false, $_init.$type$_StreamFunction)}, null, io.ballerina.runtime.api.PredefinedTypes.TYPE_NULL, 32L), 4194316L);
+        attachedFunctions[2] = new BMethodType("addStreamFunction", (BObjectType) $_init.$type$_StreamPipeline, new BFunctionType(new Parameter[]{new Parameter("streamFunction", false, $_init.$type$_StreamFunction)}, null, PredefinedTypes.TYPE_NULL, 32L), 4194316L);
         // The stream's value type is $unionType5 and its completion type is $unionType13, the same
         // type close returns on _CloseableStreamImplementor.
         attachedFunctions[3] = new BMethodType("getStream", (BObjectType) $_init.$type$_StreamPipeline, new BFunctionType(new Parameter[]{}, null, new BStreamType($_bunion_type_constants.$unionType5, $_bunion_type_constants.$unionType13), 32L), 4194317L);
@@ -267,7 +267,7 @@ public class $_types {
 
     public static void $populate$type$_InitFunction$attachedFunctions0(BMethodType[] attachedFunctions) {
         attachedFunctions[0] = new BMethodType("process", (BObjectType) $_init.$type$_InitFunction, new BFunctionType(new Parameter[]{}, null, $_bunion_type_constants.$unionType1, 32L), 4194317L);
-        attachedFunctions[1] = new BMethodType("reset", (BObjectType) $_init.$type$_InitFunction, new BFunctionType(new Parameter[]{}, null, io.ballerina.runtime.api.PredefinedTypes.TYPE_NULL, 32L), 4194317L);
+        attachedFunctions[1] = new BMethodType("reset", (BObjectType) $_init.$type$_InitFunction, new BFunctionType(new Parameter[]{}, null, PredefinedTypes.TYPE_NULL, 32L), 4194317L);
         // The collection parameter is typed $unionType17, whereas _NestedFromFunction._getIterator
         // accepts any. Both return the _Iterator type.
         attachedFunctions[2] = new BMethodType("_getIterator", (BObjectType) $_init.$type$_InitFunction, new BFunctionType(new Parameter[]{new Parameter("collection", false, $_bunion_type_constants.$unionType17)}, null, $_init.$type$_Iterator, 32L), 4194316L);
@@ -275,61 +275,61 @@ public class $_types {
 
     public static void $populate$type$_InputFunction$attachedFunctions0(BMethodType[] attachedFunctions) {
         attachedFunctions[0] = new BMethodType("process", (BObjectType) $_init.$type$_InputFunction, new BFunctionType(new Parameter[]{}, null, $_bunion_type_constants.$unionType1, 32L), 4194317L);
-        attachedFunctions[1] = new BMethodType("reset", (BObjectType) $_init.$type$_InputFunction, new BFunctionType(new Parameter[]{}, null, io.ballerina.runtime.api.PredefinedTypes.TYPE_NULL, 32L), 4194317L);
+        attachedFunctions[1] = new BMethodType("reset", (BObjectType) $_init.$type$_InputFunction, new BFunctionType(new Parameter[]{}, null, PredefinedTypes.TYPE_NULL, 32L), 4194317L);
     }
 
     public static void $populate$type$_NestedFromFunction$attachedFunctions0(BMethodType[] attachedFunctions) {
         attachedFunctions[0] = new BMethodType("process", (BObjectType) $_init.$type$_NestedFromFunction, new BFunctionType(new Parameter[]{}, null, $_bunion_type_constants.$unionType1, 32L), 4194317L);
-        attachedFunctions[1] = new BMethodType("reset", (BObjectType) $_init.$type$_NestedFromFunction, new BFunctionType(new Parameter[]{}, null, io.ballerina.runtime.api.PredefinedTypes.TYPE_NULL, 32L), 4194317L);
+        attachedFunctions[1] = new BMethodType("reset", (BObjectType) $_init.$type$_NestedFromFunction, new BFunctionType(new Parameter[]{}, null, PredefinedTypes.TYPE_NULL, 32L), 4194317L);
         // Unlike _InitFunction._getIterator, the collection parameter here accepts any value.
-        attachedFunctions[2] = new BMethodType("_getIterator", (BObjectType) $_init.$type$_NestedFromFunction, new BFunctionType(new Parameter[]{new Parameter("collection", false, io.ballerina.runtime.api.PredefinedTypes.TYPE_ANY)}, null, $_init.$type$_Iterator, 32L), 4194316L);
+        attachedFunctions[2] = new BMethodType("_getIterator", (BObjectType) $_init.$type$_NestedFromFunction, new BFunctionType(new Parameter[]{new Parameter("collection", false, PredefinedTypes.TYPE_ANY)}, null, $_init.$type$_Iterator, 32L), 4194316L);
     }
 
     public static void $populate$type$_LetFunction$attachedFunctions0(BMethodType[] attachedFunctions) {
         attachedFunctions[0] = new BMethodType("process", (BObjectType) $_init.$type$_LetFunction, new BFunctionType(new Parameter[]{}, null, $_bunion_type_constants.$unionType1, 32L), 4194317L);
-        attachedFunctions[1] = new BMethodType("reset", (BObjectType) $_init.$type$_LetFunction, new BFunctionType(new Parameter[]{}, null, io.ballerina.runtime.api.PredefinedTypes.TYPE_NULL, 32L), 4194317L);
+        attachedFunctions[1] = new BMethodType("reset", (BObjectType) $_init.$type$_LetFunction, new BFunctionType(new Parameter[]{}, null, PredefinedTypes.TYPE_NULL, 32L), 4194317L);
     }
 
     public static void $populate$type$_InnerJoinFunction$attachedFunctions0(BMethodType[] attachedFunctions) {
         attachedFunctions[0] = new BMethodType("process", (BObjectType) $_init.$type$_InnerJoinFunction, new BFunctionType(new Parameter[]{}, null, $_bunion_type_constants.$unionType1, 32L), 4194317L);
-        attachedFunctions[1] = new BMethodType("reset", (BObjectType) $_init.$type$_InnerJoinFunction, new BFunctionType(new Parameter[]{}, null, io.ballerina.runtime.api.PredefinedTypes.TYPE_NULL, 32L), 4194317L);
+        attachedFunctions[1] = new BMethodType("reset", (BObjectType) $_init.$type$_InnerJoinFunction, new BFunctionType(new Parameter[]{}, null, PredefinedTypes.TYPE_NULL, 32L), 4194317L);
     }
 
     public static void $populate$type$_OuterJoinFunction$attachedFunctions0(BMethodType[] attachedFunctions) {
         attachedFunctions[0] = new BMethodType("process", (BObjectType) $_init.$type$_OuterJoinFunction, new BFunctionType(new Parameter[]{}, null, $_bunion_type_constants.$unionType1, 32L), 4194317L);
-        attachedFunctions[1] = new BMethodType("reset", (BObjectType) $_init.$type$_OuterJoinFunction, new BFunctionType(new Parameter[]{}, null, io.ballerina.runtime.api.PredefinedTypes.TYPE_NULL, 32L), 4194317L);
+        attachedFunctions[1] = new BMethodType("reset", (BObjectType) $_init.$type$_OuterJoinFunction, new BFunctionType(new Parameter[]{}, null, PredefinedTypes.TYPE_NULL, 32L), 4194317L);
     }
 
     public static void $populate$type$_FilterFunction$attachedFunctions0(BMethodType[] attachedFunctions) {
         attachedFunctions[0] = new BMethodType("process", (BObjectType) $_init.$type$_FilterFunction, new BFunctionType(new Parameter[]{}, null, $_bunion_type_constants.$unionType1, 32L), 4194317L);
-        attachedFunctions[1] = new BMethodType("reset", (BObjectType) $_init.$type$_FilterFunction, new BFunctionType(new Parameter[]{}, null, io.ballerina.runtime.api.PredefinedTypes.TYPE_NULL, 32L), 4194317L);
+        attachedFunctions[1] = new BMethodType("reset", (BObjectType) $_init.$type$_FilterFunction, new BFunctionType(new Parameter[]{}, null, PredefinedTypes.TYPE_NULL, 32L), 4194317L);
     }
 
     public static void $populate$type$_OrderByFunction$attachedFunctions0(BMethodType[] attachedFunctions) {
         attachedFunctions[0] = new BMethodType("process", (BObjectType) $_init.$type$_OrderByFunction, new BFunctionType(new Parameter[]{}, null, $_bunion_type_constants.$unionType1, 32L), 4194317L);
-        attachedFunctions[1] = new BMethodType("reset", (BObjectType) $_init.$type$_OrderByFunction, new BFunctionType(new Parameter[]{}, null, io.ballerina.runtime.api.PredefinedTypes.TYPE_NULL, 32L), 4194317L);
+        attachedFunctions[1] = new BMethodType("reset", (BObjectType) $_init.$type$_OrderByFunction, new BFunctionType(new Parameter[]{}, null, PredefinedTypes.TYPE_NULL, 32L), 4194317L);
     }
 
     public static void $populate$type$_SelectFunction$attachedFunctions0(BMethodType[] attachedFunctions) {
         attachedFunctions[0] = new BMethodType("process", (BObjectType) $_init.$type$_SelectFunction, new BFunctionType(new Parameter[]{}, null, $_bunion_type_constants.$unionType1, 32L), 4194317L);
-        attachedFunctions[1] = new BMethodType("reset", (BObjectType) $_init.$type$_SelectFunction, new BFunctionType(new Parameter[]{}, null, io.ballerina.runtime.api.PredefinedTypes.TYPE_NULL, 32L), 4194317L);
+        attachedFunctions[1] = new BMethodType("reset", (BObjectType) $_init.$type$_SelectFunction, new BFunctionType(new Parameter[]{}, null, PredefinedTypes.TYPE_NULL, 32L), 4194317L);
     }
 
     public static void $populate$type$_DoFunction$attachedFunctions0(BMethodType[] attachedFunctions) {
         attachedFunctions[0] = new BMethodType("process", (BObjectType) $_init.$type$_DoFunction, new BFunctionType(new Parameter[]{}, null, $_bunion_type_constants.$unionType1, 32L), 4194317L);
-        attachedFunctions[1] = new BMethodType("reset", (BObjectType) $_init.$type$_DoFunction, new BFunctionType(new Parameter[]{}, null, io.ballerina.runtime.api.PredefinedTypes.TYPE_NULL, 32L), 4194317L);
+        attachedFunctions[1] = new BMethodType("reset", (BObjectType) $_init.$type$_DoFunction, new BFunctionType(new Parameter[]{}, null, PredefinedTypes.TYPE_NULL, 32L), 4194317L);
     }
 
     public static void $populate$type$_LimitFunction$attachedFunctions0(BMethodType[] attachedFunctions) {
         attachedFunctions[0] = new BMethodType("process", (BObjectType) $_init.$type$_LimitFunction, new BFunctionType(new Parameter[]{}, null, $_bunion_type_constants.$unionType1, 32L), 4194317L);
-        attachedFunctions[1] = new BMethodType("reset", (BObjectType) $_init.$type$_LimitFunction, new BFunctionType(new Parameter[]{}, null, io.ballerina.runtime.api.PredefinedTypes.TYPE_NULL, 32L), 4194317L);
+        attachedFunctions[1] = new BMethodType("reset", (BObjectType) $_init.$type$_LimitFunction, new BFunctionType(new Parameter[]{}, null, PredefinedTypes.TYPE_NULL, 32L), 4194317L);
     }
 
     public static void $populate$type$_FrameMultiMap$attachedFunctions0(BMethodType[] attachedFunctions) {
         // put takes a string key and a _Frame value and returns nil. get takes the same string key
         // and returns $unionType19.
-        attachedFunctions[0] = new BMethodType("put", (BObjectType) $_init.$type$_FrameMultiMap, new BFunctionType(new Parameter[]{new Parameter("k", false, io.ballerina.runtime.api.PredefinedTypes.TYPE_STRING), new Parameter("v", false, $_init.$type$_Frame)}, null, io.ballerina.runtime.api.PredefinedTypes.TYPE_NULL, 32L), 4194316L);
-        attachedFunctions[1] = new BMethodType("get", (BObjectType) $_init.$type$_FrameMultiMap, new BFunctionType(new Parameter[]{new Parameter("k", false, io.ballerina.runtime.api.PredefinedTypes.TYPE_STRING)}, null, $_bunion_type_constants.$unionType19, 32L), 4194316L);
+        attachedFunctions[0] = new BMethodType("put", (BObjectType) $_init.$type$_FrameMultiMap, new BFunctionType(new Parameter[]{new Parameter("k", false, PredefinedTypes.TYPE_STRING), new Parameter("v", false, $_init.$type$_Frame)}, null, PredefinedTypes.TYPE_NULL, 32L), 4194316L);
+        attachedFunctions[1] = new BMethodType("get", (BObjectType) $_init.$type$_FrameMultiMap, new BFunctionType(new Parameter[]{new Parameter("k", false, PredefinedTypes.TYPE_STRING)}, null, $_bunion_type_constants.$unionType19, 32L), 4194316L);
     }
 
     public static void $populate$type$IterHelper$attachedFunctions0(BMethodType[] attachedFunctions) {
@@ -341,13 +341,13 @@ public class $_types {
     public static void $populate$type$_OrderTreeNode$attachedFunctions0(BMethodType[] attachedFunctions) {
         // add takes the frame f plus two arrays of any, directions and keys. Its only
         // non-predefined type is $type$_Frame, which must already be assigned.
-        attachedFunctions[0] = new BMethodType("add", (BObjectType) $_init.$type$_OrderTreeNode, new BFunctionType(new Parameter[]{new Parameter("f", false, $_init.$type$_Frame), new Parameter("directions", false, new BArrayType(io.ballerina.runtime.api.PredefinedTypes.TYPE_ANY, -1, false)), new Parameter("keys", false, new BArrayType(io.ballerina.runtime.api.PredefinedTypes.TYPE_ANY, -1, false))}, null, io.ballerina.runtime.api.PredefinedTypes.TYPE_NULL, 32L), 4194316L);
+        attachedFunctions[0] = new BMethodType("add", (BObjectType) $_init.$type$_OrderTreeNode, new BFunctionType(new Parameter[]{new Parameter("f", false, $_init.$type$_Frame), new Parameter("directions", false, new BArrayType(PredefinedTypes.TYPE_ANY, -1, false)), new Parameter("keys", false, new BArrayType(PredefinedTypes.TYPE_ANY, -1, false))}, null, PredefinedTypes.TYPE_NULL, 32L), 4194316L);
         // get takes no arguments and returns an array of _Frame records.
         attachedFunctions[1] = new BMethodType("get", (BObjectType) $_init.$type$_OrderTreeNode, new BFunctionType(new Parameter[]{}, null, new BArrayType($_init.$type$_Frame, -1, false), 32L), 4194316L);
         // getSortedArray takes an array of any and returns an array of any. copyArray below takes
         // source and target arrays of that same type and returns nil.
-        attachedFunctions[2] = new BMethodType("getSortedArray", (BObjectType) $_init.$type$_OrderTreeNode, new BFunctionType(new Parameter[]{new Parameter("arr", false, new BArrayType(io.ballerina.runtime.api.PredefinedTypes.TYPE_ANY, -1, false))}, null, new BArrayType(io.ballerina.runtime.api.PredefinedTypes.TYPE_ANY, -1, false), 32L), 4194316L);
-        attachedFunctions[3] = new BMethodType("copyArray", (BObjectType) $_init.$type$_OrderTreeNode, new BFunctionType(new Parameter[]{new Parameter("source", false, new BArrayType(io.ballerina.runtime.api.PredefinedTypes.TYPE_ANY, -1, false)), new Parameter("target", false, new BArrayType(io.ballerina.runtime.api.PredefinedTypes.TYPE_ANY, -1, false))}, null, io.ballerina.runtime.api.PredefinedTypes.TYPE_NULL, 32L), 4194316L);
+        attachedFunctions[2] = new BMethodType("getSortedArray", (BObjectType) $_init.$type$_OrderTreeNode, new BFunctionType(new Parameter[]{new Parameter("arr", false, new BArrayType(PredefinedTypes.TYPE_ANY, -1, false))}, null, new BArrayType(PredefinedTypes.TYPE_ANY, -1, false), 32L), 4194316L);
+        attachedFunctions[3] = new BMethodType("copyArray", (BObjectType) $_init.$type$_OrderTreeNode, new BFunctionType(new Parameter[]{new Parameter("source", false, new BArrayType(PredefinedTypes.TYPE_ANY, -1, false)), new Parameter("target", false, new BArrayType(PredefinedTypes.TYPE_ANY, -1, false))}, null, PredefinedTypes.TYPE_NULL, 32L), 4194316L);
     }
 
     /**
